@@ -1,0 +1,4 @@
+package kd.bd.mpdm.opplugin.manufacturemodel;
+
+public class OrderAutoFillDateServiceImpl {
+}
